@@ -12,7 +12,7 @@ import co.jarvis.proj.R
 class BatchItemViewHolder(view: View, val showProgress: Boolean) : RecyclerView.ViewHolder(view) {
 
     private val statusSwitch: Switch = view.requireViewById(R.id.switch_status)
-    private val progressPicker: NumberPicker = view.requireViewById(R.id.picker_progress)
+    private val progressPicker: NumberPicker = view.requireViewById<NumberPicker>(R.id.picker_progress).apply { maxValue = 100 }
 
     fun bind(item: BatchProgressModel, listener: BatchProgressAdapter.BatchProgressListener?) {
         statusSwitch.text = item.batchCode
@@ -20,7 +20,6 @@ class BatchItemViewHolder(view: View, val showProgress: Boolean) : RecyclerView.
         // A click listener, so that binding a recycled row reports nothing.
         statusSwitch.setOnClickListener { listener?.onStatusChanged(statusSwitch.isChecked, item.status) }
         progressPicker.visibility = if (showProgress) View.VISIBLE else View.GONE
-        progressPicker.maxValue = 100
         progressPicker.value = item.progress
         progressPicker.setOnValueChangedListener { _, _, newValue ->
             listener?.onProgressUpdated(newValue, item.progressUnit, item.activeTabPosition, item.batchCode)
